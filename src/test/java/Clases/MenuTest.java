@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 import javax.swing.AbstractButton;
@@ -85,7 +86,7 @@ class MenuTest {
         assertEquals("ONE TIME ON - 5s", accion(0).getText());
         assertArrayEquals(new String[] {"!", "A", "0", "0", "5", "2", "65"}, ventana.fila(0));
         assertArrayEquals(ventana.fila(0), ventana.cadena(0));
-        java.util.ArrayList<Cadena> cadenas = ventana.campo("cadenas");
+        ArrayList<Cadena> cadenas = ventana.campo("cadenas");
         assertEquals("!A005265", cadenas.get(0).obtenerCadena());
 
         // ONE TIME OFF keeps the seconds coded as 61..120; a plain action puts field 6 back to "0".
