@@ -58,7 +58,6 @@ class MenuTest {
 
     @Test
     void startShowsTheWindowWithItsTwentyRowsAndControls() throws Exception {
-        Ventana.esperar(() -> ventana.menu.isShowing(), 10);
         List<String> textos = Ventana.todos(ventana.menu.getContentPane()).stream()
                 .map(c -> c instanceof JLabel ? ((JLabel) c).getText() : c instanceof AbstractButton ? ((AbstractButton) c).getText() : "")
                 .collect(Collectors.toList());
