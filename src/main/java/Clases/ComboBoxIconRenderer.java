@@ -18,6 +18,9 @@ public class ComboBoxIconRenderer extends JLabel implements ListCellRenderer {
 
     private String valorPestania;
 
+    // Un solo Jdialog para todos los repintados, se crea la primera vez que se necesita.
+    private JDialog jDialog;
+
     public void establecerJcomboBox(JComboBox box)
     {
         this.box = box;
@@ -59,21 +62,23 @@ public class ComboBoxIconRenderer extends JLabel implements ListCellRenderer {
         
         //En caso de estar seleccionado el "ONE TIME ON" se crea y configura el Jdialog.
         if (isSelected && value.toString().equals("ONE TIME ON")){
-            JDialog jDialog = new JDialog();
+            if (jDialog == null) {
+                jDialog = new JDialog();
             
-            String[] itemsTime = new String[60];
+                String[] itemsTime = new String[60];
           
-            for(int x = 0; x < itemsTime.length;x++){
-                itemsTime[x] = x + " segundos";
+                for(int x = 0; x < itemsTime.length;x++){
+                    itemsTime[x] = x + " segundos";
+                }
+                    
+                listD = new JList<>(itemsTime);
+                    
+                //Insertar la JList al Jdialog y posicionarlo en su lugar.
+                jDialog.add(listD);
+                jDialog.pack();
+                jDialog.setPreferredSize(new Dimension(150,200));
+                jDialog.setSize(new Dimension(150,200));
             }
-                    
-            listD = new JList<>(itemsTime);
-                    
-            //Insertar la JList al Jdialog y posicionarlo en su lugar.
-            jDialog.add(listD);
-            jDialog.pack();
-            jDialog.setPreferredSize(new Dimension(150,200));
-            jDialog.setSize(new Dimension(150,200));
             // Placed 900 pixels to the right of the combo box's x position within its parent, not
             // relative to the screen.
             jDialog.setLocation(box.getX()+900,

@@ -4687,7 +4687,9 @@ public class Menu extends JFrame {
             }
                
         } catch (Exception e) {
-            
+            // A port that fails to open, send or receive leaves the status red and says so.
+            status_conection.setBackground(new Color(231, 76, 60));
+            JOptionPane.showMessageDialog(null, "No hay conexión con el controlador", "Error", JOptionPane.ERROR_MESSAGE);
         }
     }
 
@@ -4846,7 +4848,7 @@ public class Menu extends JFrame {
                     com.sendString("P");
                     //SE CREA EL TIMER / SE INICIALIZA 
                     Timer timer = new Timer(1000, new ActionListener() {
-                        // The reply is read once; any other answer leaves this tick without
+                        // The reply is read once; any other answer cancels the send without
                         // creating the send timers.
                         @Override
                         public void actionPerformed(ActionEvent e) {
@@ -4868,7 +4870,8 @@ public class Menu extends JFrame {
                                     // este timer es de final nos servira para saber si se ha enviado todas las cadenas al controlador
                                     try {
                                         // timerFinal is only built here. timerEnviar starts it
-                                        // after the last row has been offered. Every 5 seconds it
+                                        // after the last row has been offered, or it starts at
+                                        // once when there is no row. Every 5 seconds it
                                         // checks for "#", but only once contEnviarCadena equals
                                         // numCadenas.
                                         timerFinal = new Timer(5000, new ActionListener() {
@@ -4932,24 +4935,25 @@ public class Menu extends JFrame {
                                     //en este timer se estara enviando una por una cada cadena al usb de control 
                                     timerEnviar = new Timer(1000, new ActionListener() {
                                         // This timer fires every second until every row has been
-                                        // offered. Each tick drains whatever the card has sent
-                                        // into one request id. It then answers with the row at
+                                        // offered. Each tick adds whatever the card has sent to
+                                        // the request id. It then answers with the row at
                                         // indexs[cicloContador] if the id names the expected
                                         // position.
+                                        // The id is kept across ticks until a row goes out, so a
+                                        // request that arrives late or split is still matched.
+                                        String numCadenaControlador = "";
+
                                         @Override
                                         public void actionPerformed(ActionEvent e) {
                                             try {
-                                                //INICIALIZANDO VARIABLES
-                                                String numCadenaControlador = "";
                                                 //SE RECIBE EL ID DE CADENA DEL CONTROLADOR
                                                 //recibimos el num de cadena que nos esta pidiendo
                                                 String c = com.receiveSingleString();
                                                 //RECOLECTANDO LOS CHARS (c) HASTA TERMINAR DE CONECTARLOS
                                                 //concatenacion del id
                                                 while (!c.equals("")) {
-                                                    // An empty string from receiveSingleString ends the
-                                                    // id, so a request split across two ticks is read as
-                                                    // two partial ids.
+                                                    // An empty string from receiveSingleString ends this
+                                                    // tick's part of the id.
                                                     numCadenaControlador += c;
                                                     c = com.receiveSingleString();
                                                 }
@@ -4960,10 +4964,10 @@ public class Menu extends JFrame {
                                                     // For the third row, cicloContador is 2 and contador
                                                     // is 3, so the expected id is "03$". At the tenth
                                                     // row, cicloContador reaches 9 and the other branch
-                                                    // expects "10$". On a mismatch nothing is sent, but
-                                                    // the counters below still advance. Only
-                                                    // contEnviarCadena records the rows actually sent,
-                                                    // and timerFinal compares it against numCadenas.
+                                                    // expects "10$". On a mismatch nothing is sent and
+                                                    // the counters below wait. contEnviarCadena records
+                                                    // the rows actually sent, and timerFinal compares it
+                                                    // against numCadenas.
                                                     if (numCadenaControlador.equals("0" + contador + "$")) {
 
                                                         JOptionPane.showMessageDialog(null, "Programacion de cadena");
@@ -5036,22 +5040,25 @@ public class Menu extends JFrame {
                                                     }
 
                                                 }
-                                                // Both counters advance on every tick, whether or
-                                                // not a row went out. Once cicloContador equals
-                                                // numCadenas, this timer stops and timerFinal starts
-                                                // polling.
-                                                contador++;
-                                                //se aumenta el cicloContador pq si se acabaron las cadenas, y todo salio bien
-                                                //se entonces hay que activar el timerFInal
-                                                cicloContador++;
-                                                //PREGUNTANDO SI YA SE TERMINO DE ENVIAR TODAS LAS CADENAS
-                                                if (cicloContador == numCadenas) {
-                                                    //DETENEMOS EL TIMER
-                                                    timerEnviar.stop();
-                                                    //SE ACTIVA LA REPETICION DEL TIMER FINAL
-                                                    timerFinal.setRepeats(true);
-                                                    //INICIAMOS EL TIMER
-                                                    timerFinal.start();
+                                                // Both counters advance only on a tick that sent a
+                                                // row, and the id starts again. Once cicloContador
+                                                // equals numCadenas, this timer stops and timerFinal
+                                                // starts polling.
+                                                if (contEnviarCadena > cicloContador) {
+                                                    numCadenaControlador = "";
+                                                    contador++;
+                                                    //se aumenta el cicloContador pq si se acabaron las cadenas, y todo salio bien
+                                                    //se entonces hay que activar el timerFInal
+                                                    cicloContador++;
+                                                    //PREGUNTANDO SI YA SE TERMINO DE ENVIAR TODAS LAS CADENAS
+                                                    if (cicloContador == numCadenas) {
+                                                        //DETENEMOS EL TIMER
+                                                        timerEnviar.stop();
+                                                        //SE ACTIVA LA REPETICION DEL TIMER FINAL
+                                                        timerFinal.setRepeats(true);
+                                                        //INICIAMOS EL TIMER
+                                                        timerFinal.start();
+                                                    }
                                                 }
                                             } catch (Exception ex) {
                                                 ex.printStackTrace();
@@ -5059,8 +5066,24 @@ public class Menu extends JFrame {
                                         }
                                     });
                                     timerEnviar.setRepeats(true);
-                                    timerEnviar.start();
+                                    // With no chain to send the card answers "#" at once, so
+                                    // only timerFinal is started.
+                                    if (numCadenas == 0) {
+                                        timerFinal.start();
+                                    } else {
+                                        timerEnviar.start();
+                                    }
 
+                                } else {
+                                    // Without the "C" reply the send is cancelled: the window is
+                                    // unlocked and the Programar square turns red.
+                                    procesoActivo = false;
+                                    conectarFlag = false;
+                                    pestañaEnabled(true);
+                                    leer_btn.setEnabled(true);
+                                    progressBar.setVisible(false);
+                                    progressBarTxt.setVisible(false);
+                                    color_programar.setBackground(new Color(231, 76, 60));
                                 }
                             } catch (Exception ex) {
                                 ex.printStackTrace();
@@ -5173,17 +5196,18 @@ public class Menu extends JFrame {
 
     
     /**
-     * Chooser filter that shows only paths whose canonical form ends in ".txt". The check is
-     * case-sensitive, so "A.TXT" is hidden, and directories get the same test.
+     * Chooser filter that shows folders and the paths whose canonical form ends in ".txt". The
+     * check is case-sensitive, so "A.TXT" is hidden.
      */
     private class TxtFilter extends FileFilter {
 
         @Override
         public boolean accept(File f) {
             try {
-                // The canonical path resolves symbolic links, so a link named x.txt that points to
-                // a file without that ending is rejected.
-                return f.getCanonicalPath().endsWith(".txt");
+                // Folders are shown so the user can browse into them. The canonical path resolves
+                // symbolic links, so a link named x.txt that points to a file without that ending
+                // is rejected.
+                return f.isDirectory() || f.getCanonicalPath().endsWith(".txt");
             } catch (IOException e) {
                 // A path that cannot be resolved is hidden rather than failing the dialog.
                 return false;
@@ -5334,8 +5358,8 @@ public class Menu extends JFrame {
         int opcion = seleccionador.showOpenDialog(null);
 
         if (opcion == JFileChooser.APPROVE_OPTION) {
-            // The reader is closed by try-with-resources. An IOException is swallowed, so any rows
-            // already applied stay applied and the rest keep their current values.
+            // The reader is closed by try-with-resources. On an IOException the user is told, and
+            // any rows already applied stay applied while the rest keep their current values.
             try (BufferedReader buffReader = new BufferedReader(new FileReader(seleccionador.getSelectedFile().getAbsolutePath()))) {
                 for(int x = 1; x <= 20; x++){
                     String line = buffReader.readLine();
@@ -5350,6 +5374,7 @@ public class Menu extends JFrame {
                     selectWindowFile(x, valores);
                 }
             } catch (IOException e) {
+                JOptionPane.showMessageDialog(null, "No se pudo leer el archivo: " + e.getMessage(), "Error", JOptionPane.ERROR_MESSAGE);
             }
         }
     }
@@ -5748,7 +5773,11 @@ public class Menu extends JFrame {
                 osw.close();
                 
            }
-               catch (IOException e) {}
+               catch (IOException e) {
+                   // A failed write still releases the file, and the user is told it was not saved.
+                   try { if (fos != null) fos.close(); } catch (IOException ex) {}
+                   JOptionPane.showMessageDialog(null, "No se pudo guardar el archivo: " + e.getMessage(), "Error", JOptionPane.ERROR_MESSAGE);
+               }
         }        
     }
 

@@ -139,6 +139,12 @@ class MenuTest {
         Ventana.esperar(() -> Files.exists(carpeta.resolve("otra.txt")), 10);
         Ventana.esperarCalma(300);
         assertFalse(Files.exists(carpeta.resolve("otra.txt.txt")));
+
+        // A file that can't be written is reported, not dropped in silence.
+        Ventana.mensajes.clear();
+        Ventana.elegirArchivo(carpeta.resolve("falta").resolve("configuracion").toFile());
+        Ventana.clic(ventana.<AbstractButton>campo("jButton3"));
+        Ventana.esperar(() -> Ventana.mensajes.stream().anyMatch(m -> m.startsWith("No se pudo guardar el archivo")), 10);
     }
 
     @Test
@@ -166,5 +172,7 @@ class MenuTest {
 
         assertArrayEquals(new String[] {"!", "0", "B", "0", "0", "0", "0"}, ventana.fila(4));
         assertEquals(2, combo("pestaña2C5").getSelectedIndex());
+        // Folders stay visible in the open dialog, so the user can browse into them.
+        assertTrue(Ventana.filtro.accept(carpeta.toFile()));
     }
 }

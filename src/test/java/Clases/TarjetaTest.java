@@ -38,6 +38,7 @@ class TarjetaTest {
     void cerrar() throws Exception {
         ventana.cerrar();
         if (tarjeta != null) {
+            señal("CONT");
             tarjeta.destroy();
             tarjeta.waitFor();
         }
@@ -74,6 +75,43 @@ class TarjetaTest {
         Ventana.esperar(() -> !Ventana.mensajes.isEmpty(), 10);
         Ventana.esperarCalma(500);
         assertNotEquals(VERDE, color("status_conection"));
+    }
+
+    private void señal(String nombre) throws Exception {
+        new ProcessBuilder("kill", "-" + nombre, String.valueOf(tarjeta.pid())).start().waitFor();
+    }
+
+    @Test
+    void programmingEndsWithNoRowsWithALateRequestAndWithASilentCard() throws Exception {
+        iniciarTarjeta();
+        ventana = Ventana.abrir();
+        conectar();
+        // Every row at zero: the card gets "00$" and answers "#" at once.
+        Ventana.clic(ventana.<AbstractButton>campo("enviar_btn"));
+        Ventana.esperar(() -> color("color_programar").equals(Color.GREEN) && ventana.<JComponent>campo("ok_programar").isVisible(), 20);
+
+        // The card stops for 2 s just after its "C", so its request for the first chain comes after
+        // the send timer's first tick.
+        conectar();
+        Ventana.usar(() -> combo("pestaña1C1").setSelectedIndex(1));
+        Ventana.esperar(() -> ventana.fila(0)[1].equals("A"), 10);
+        Ventana.mensajes.clear();
+        Ventana.clic(ventana.<AbstractButton>campo("enviar_btn"));
+        Ventana.esperar(() -> Ventana.mensajes.contains("num de cadenas -> 1"), 10);
+        Thread.sleep(400);
+        señal("STOP");
+        Thread.sleep(2100);
+        señal("CONT");
+        Ventana.esperar(() -> color("color_programar").equals(Color.GREEN) && ventana.<JComponent>campo("ok_programar").isVisible(), 30);
+        assertEquals(List.of("cadena !A00000"), recibido);
+
+        // A card that does not answer "C": the send is cancelled and the window unlocked.
+        conectar();
+        señal("STOP");
+        Ventana.clic(ventana.<AbstractButton>campo("enviar_btn"));
+        Ventana.esperar(() -> color("color_programar").equals(new Color(231, 76, 60)), 10);
+        assertTrue(ventana.<JComponent>campo("leer_btn").isEnabled());
+        assertTrue(combo("pestaña1C1").isEnabled());
     }
 
     @Test
