@@ -77,6 +77,10 @@ class TarjetaTest {
         assertNotEquals(VERDE, color("status_conection"));
     }
 
+    private void esperarProgramado(int segundos) throws Exception {
+        Ventana.esperar(() -> color("color_programar").equals(Color.GREEN) && ventana.<JComponent>campo("ok_programar").isVisible(), segundos);
+    }
+
     private void señal(String nombre) throws Exception {
         new ProcessBuilder("kill", "-" + nombre, String.valueOf(tarjeta.pid())).start().waitFor();
     }
@@ -88,7 +92,7 @@ class TarjetaTest {
         conectar();
         // Every row at zero: the card gets "00$" and answers "#" at once.
         Ventana.clic(ventana.<AbstractButton>campo("enviar_btn"));
-        Ventana.esperar(() -> color("color_programar").equals(Color.GREEN) && ventana.<JComponent>campo("ok_programar").isVisible(), 20);
+        esperarProgramado(20);
 
         // The card stops for 2 s just after its "C", so its request for the first chain comes after
         // the send timer's first tick.
@@ -102,7 +106,7 @@ class TarjetaTest {
         señal("STOP");
         Thread.sleep(2100);
         señal("CONT");
-        Ventana.esperar(() -> color("color_programar").equals(Color.GREEN) && ventana.<JComponent>campo("ok_programar").isVisible(), 30);
+        esperarProgramado(30);
         assertEquals(List.of("cadena !A00000"), recibido);
 
         // A card that does not answer "C": the send is cancelled and the window unlocked.
@@ -134,7 +138,7 @@ class TarjetaTest {
         Ventana.esperar(() -> ventana.fila(1)[5].equals("1"), 10);
 
         Ventana.clic(ventana.<AbstractButton>campo("enviar_btn"));
-        Ventana.esperar(() -> color("color_programar").equals(Color.GREEN) && ventana.<JComponent>campo("ok_programar").isVisible(), 40);
+        esperarProgramado(40);
         assertEquals(List.of("cadena !A00220", "cadena !0B061F"), recibido);
         assertTrue(Ventana.mensajes.contains("num de cadenas -> 2"));
         assertNotEquals(VERDE, color("status_conection"));
