@@ -699,9 +699,8 @@ public class Menu extends JFrame {
   }
 
   private void itemActionPestañaChangedNormal(CustomJMenuItem pestaña, int numbChain) {
-    // BREAK is used here as the field index and equals 4, the same field the one-time options
-    // write.
-    this.setupOptionOutNormalItems(BREAK, numbChain, pestaña.getText());
+    // Field 4 holds the option code, the same field the one-time options write.
+    this.setupOptionOutNormalItems(4, numbChain, pestaña.getText());
     this.cadenas.get(numbChain).setCadena("");
     this.juntarCadena(numbChain);
   }
@@ -781,30 +780,30 @@ public class Menu extends JFrame {
      */
     private void setupOptionOutNormalItems(int index, int numString, String value) {
         switch (value) {
-            // "N.A" writes the literal "0" to both arrays. Any text not listed here leaves column
-            // index unchanged, but column 6 is still reset.
+            // "N.A" writes N_A, the text "0", to both arrays. Any text not listed here leaves
+            // column index unchanged, but column 6 is still reset.
             case "N.A":
-                datos[numString][index] = "0";
-                cadenas.get(numString).cadena_array[index] = "0";
+                datos[numString][index] = N_A;
+                cadenas.get(numString).cadena_array[index] = N_A;
                 break;
             case "OFF":
                 // datos receives getString(n) while the Cadena receives
                 // Hexadecimal.obtenerHexadecimal(n), so the two arrays can hold different text for
                 // the same cell.
-                datos[numString][index] = getString(1);
-                cadenas.get(numString).cadena_array[index] = Hexadecimal.obtenerHexadecimal(String.valueOf(1));
+                datos[numString][index] = getString(OFF);
+                cadenas.get(numString).cadena_array[index] = Hexadecimal.obtenerHexadecimal(String.valueOf(OFF));
                 break;
             case "ON":
-                datos[numString][index] = getString(2);
-                cadenas.get(numString).cadena_array[index] = Hexadecimal.obtenerHexadecimal(String.valueOf(2));
+                datos[numString][index] = getString(ON);
+                cadenas.get(numString).cadena_array[index] = Hexadecimal.obtenerHexadecimal(String.valueOf(ON));
                 break;
             case "PULSE":
-                datos[numString][index] = getString(3);
-                cadenas.get(numString).cadena_array[index] = Hexadecimal.obtenerHexadecimal(String.valueOf(3));
+                datos[numString][index] = getString(PULSE);
+                cadenas.get(numString).cadena_array[index] = Hexadecimal.obtenerHexadecimal(String.valueOf(PULSE));
                 break;
             case "BREAK":
-                datos[numString][index] = getString(4);
-                cadenas.get(numString).cadena_array[index] = Hexadecimal.obtenerHexadecimal(String.valueOf(4));
+                datos[numString][index] = getString(BREAK);
+                cadenas.get(numString).cadena_array[index] = Hexadecimal.obtenerHexadecimal(String.valueOf(BREAK));
                 break;
         }
 
@@ -4984,15 +4983,14 @@ public class Menu extends JFrame {
                                                         boolean segundo = true;
                                                         int num = Integer.parseInt(array[4]);
                                                         switch (num) {
-                                                            case 1 -> segundo = false;
-                                                            case 2 -> segundo = false;
-                                                            case 3 -> segundo = false;
-                                                            case 4 -> segundo = false;
+                                                            case OFF -> segundo = false;
+                                                            case ON -> segundo = false;
+                                                            case PULSE -> segundo = false;
+                                                            case BREAK -> segundo = false;
 
                                                         }
-                                                        // This test is the same as num == 0, so 0 joins 1 to
-                                                        // 4 in sending array[6] verbatim.
-                                                        if (String.valueOf(num).equals("0")) {
+                                                        // 0 joins 1 to 4 in sending array[6] verbatim.
+                                                        if (num == 0) {
                                                             segundo = false;
                                                         }
                                                         if (segundo) {
@@ -5019,13 +5017,13 @@ public class Menu extends JFrame {
                                                         int num = Integer.parseInt(array[4]);
                                                         boolean segundo = true;
                                                         switch (num) {
-                                                            case 1 -> segundo = false;
-                                                            case 2 -> segundo = false;
-                                                            case 3 -> segundo = false;
-                                                            case 4 -> segundo = false;
+                                                            case OFF -> segundo = false;
+                                                            case ON -> segundo = false;
+                                                            case PULSE -> segundo = false;
+                                                            case BREAK -> segundo = false;
 
                                                         }
-                                                        if (String.valueOf(num).equals("0")) {
+                                                        if (num == 0) {
                                                             segundo = false;
                                                         }
                                                         if (segundo) {
@@ -5207,7 +5205,7 @@ public class Menu extends JFrame {
                 // Folders are shown so the user can browse into them. The canonical path resolves
                 // symbolic links, so a link named x.txt that points to a file without that ending
                 // is rejected.
-                return f.isDirectory() || f.getCanonicalPath().endsWith(".txt");
+                return f.isDirectory() || f.getCanonicalPath().endsWith(EXTENSION);
             } catch (IOException e) {
                 // A path that cannot be resolved is hidden rather than failing the dialog.
                 return false;
@@ -5312,9 +5310,9 @@ public class Menu extends JFrame {
         // default effect. The source is x[0], which lets listeners that inspect the source still
         // work.
         for (CustomJMenuItem[] x : normalMenuItems) {
-            // 1001 is ActionEvent.ACTION_PERFORMED. The command string and the modifiers (0) carry
-            // no meaning, so listeners must not rely on them.
-            ActionEvent e = new ActionEvent(x[0], 1001, "Anything", System.currentTimeMillis(), 0);
+            // The command string and the modifiers (0) carry no meaning, so listeners must not rely
+            // on them.
+            ActionEvent e = new ActionEvent(x[0], ActionEvent.ACTION_PERFORMED, "Anything", System.currentTimeMillis(), 0);
             for (ActionListener a : x[0].getActionListeners()) {
                 a.actionPerformed(e);
             }
@@ -5741,11 +5739,11 @@ public class Menu extends JFrame {
                // appended only when the name does not already end in it, so "datos" becomes
                // "datos.txt" while "datos.txt" stays as it is.
                name =pathF.getCanonicalPath();//Nombre del archivo//
-               if (name.endsWith(".txt")){
+               if (name.endsWith(EXTENSION)){
                     archivoD = new File(name);
                 }
                 else{
-                      archivoD = new File(name+".txt");
+                      archivoD = new File(name+EXTENSION);
                  }
                 System.out.println(name); 
                    // FileOutputStream replaces an existing file of that name without asking.
@@ -6116,7 +6114,7 @@ public class Menu extends JFrame {
                           act.actionPerformed(event);
                       }
                 break;
-            case 1:
+            case OFF:
                 w.setText("OFF");
                  event = new ActionEvent( this.normalMenuItems[numString][1] , ActionEvent.ACTION_PERFORMED,
                                     "Anything",System.currentTimeMillis(),0);
@@ -6124,7 +6122,7 @@ public class Menu extends JFrame {
                           act.actionPerformed(event);
                       }
                 break;
-            case 2:
+            case ON:
                 w.setText("ON");
                  event = new ActionEvent(this.normalMenuItems[numString][2] , ActionEvent.ACTION_PERFORMED,
                                     "Anything",System.currentTimeMillis(),0);
@@ -6132,7 +6130,7 @@ public class Menu extends JFrame {
                           act.actionPerformed(event);
                       }
                 break;
-            case 3:
+            case PULSE:
                 w.setText("PULSE");
                 event = new ActionEvent(this.normalMenuItems[numString][3] , ActionEvent.ACTION_PERFORMED,
                                     "Anything",System.currentTimeMillis(),0);
@@ -6140,7 +6138,7 @@ public class Menu extends JFrame {
                           act.actionPerformed(event);
                       }
                 break;
-            case 4:
+            case BREAK:
                 w.setText("BREAK");
                  event = new ActionEvent(this.normalMenuItems[numString][4] , ActionEvent.ACTION_PERFORMED,
                                     "Anything",System.currentTimeMillis(),0);
@@ -6163,14 +6161,14 @@ public class Menu extends JFrame {
             // Codes 5 and 6 have no menu item to fire, so the output field (column 4) is written
             // straight into both datos and the chain; codes 0 to 4 leave column 4 to whatever the
             // fired listeners do. A code below 0 or above 6 changes nothing at all.
-            if(dato == 5){
+            if(dato == ONE_TIME_ON){
                 this.datos[numString][4] = "5";
                 cadenas.get(numString).cadena_array[4] = "5";
                  // The label carries the position from calculateSeconds, so a stored 75 shows "ONE
                  // TIME ON - 15".
                  w.setText("ONE TIME ON - "+calculateSeconds(numSeconds));
             }
-            else if(dato == 6){
+            else if(dato == ONE_TIME_OFF){
                 this.datos[numString][4] = "6";
                 cadenas.get(numString).cadena_array[4] = "6";
                 w.setText("ONE TIME OFF - "+calculateSeconds(numSeconds));
@@ -6206,16 +6204,16 @@ public class Menu extends JFrame {
             case 0 : 
                 w.setSelectedIndex(0);
                 break;
-            case 1:
+            case OUT_1:
                  w.setSelectedIndex(1);
                  break;
-            case 2:
+            case OUT_2:
                  w.setSelectedIndex(2);
                  break;
-            case 3:
+            case OUT_3:
                 w.setSelectedIndex(3);
                 break;
-            case 4:
+            case OUT_4:
                 w.setSelectedIndex(4);
                 break;
             }
@@ -6934,25 +6932,25 @@ public class Menu extends JFrame {
                 cadenas.get(quienEs).cadena_array[id + 1] = "0";
                 break;
             case 1:
-                outNumber.setText(getData(1));
-                datos[quienEs][id + 1] = getString(1);
+                outNumber.setText(getData(OUT_1));
+                datos[quienEs][id + 1] = getString(OUT_1);
                 // Only indices 1–4 go through Hexadecimal; index 0 stores a literal "0".
-                cadenas.get(quienEs).cadena_array[id + 1] = Hexadecimal.obtenerHexadecimal(String.valueOf(1));
+                cadenas.get(quienEs).cadena_array[id + 1] = Hexadecimal.obtenerHexadecimal(String.valueOf(OUT_1));
                 break;
             case 2:
-                outNumber.setText(getData(2));
-                datos[quienEs][id + 1] = getString(2);
-                cadenas.get(quienEs).cadena_array[id + 1] = Hexadecimal.obtenerHexadecimal(String.valueOf(2));
+                outNumber.setText(getData(OUT_2));
+                datos[quienEs][id + 1] = getString(OUT_2);
+                cadenas.get(quienEs).cadena_array[id + 1] = Hexadecimal.obtenerHexadecimal(String.valueOf(OUT_2));
                 break;
             case 3:
-                outNumber.setText(getData(3));
-                datos[quienEs][id + 1] = getString(3);
-                cadenas.get(quienEs).cadena_array[id + 1] = Hexadecimal.obtenerHexadecimal(String.valueOf(3));
+                outNumber.setText(getData(OUT_3));
+                datos[quienEs][id + 1] = getString(OUT_3);
+                cadenas.get(quienEs).cadena_array[id + 1] = Hexadecimal.obtenerHexadecimal(String.valueOf(OUT_3));
                 break;
             case 4:
-                outNumber.setText(getData(4));
-                datos[quienEs][id + 1] = getString(4);
-                cadenas.get(quienEs).cadena_array[id + 1] = Hexadecimal.obtenerHexadecimal(String.valueOf(4));
+                outNumber.setText(getData(OUT_4));
+                datos[quienEs][id + 1] = getString(OUT_4);
+                cadenas.get(quienEs).cadena_array[id + 1] = Hexadecimal.obtenerHexadecimal(String.valueOf(OUT_4));
                 break;
             default:
                 break;
