@@ -21,8 +21,6 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -562,9 +560,7 @@ public class Menu extends JFrame {
   private String secondOrSeconds(int numb) {
     // Shifts to a 1-based count, so 0 gives "1 segundo" and 1 gives "2 segundos".
     numb++;
-    String s = "";
-    s = String.valueOf(numb) + " segund" + (numb >= 2 ? "os" : "o");
-    return s;
+    return String.valueOf(numb) + " segund" + (numb >= 2 ? "os" : "o");
   }
 
   private void insertJMenuItemsToMainJMenu(JMenu menu, int numString) {
@@ -5719,9 +5715,7 @@ public class Menu extends JFrame {
     
     private void jButton3MouseClicked(MouseEvent evt) {
        JFileChooser jFile = new JFileChooser();
-       LayoutFileFilter pFilter = Menu.SAVE_AS_FILE;
-       ExtensionFileFilter pFilterFile = new ExtensionFileFilter(pFilter);
-       jFile.setFileFilter(pFilterFile);
+       jFile.setFileFilter(new ExtensionFileFilter(SAVE_AS_FILE));
        jFile.setDialogTitle("Seleccione la ubicacion donde se guardara el archivo");
        File pathF = null;
        int userSelection = jFile.showSaveDialog(this);
@@ -5730,7 +5724,6 @@ public class Menu extends JFrame {
             pathF = jFile.getSelectedFile();
                File archivoD = null;
                String name;
-             Charset utf8 = StandardCharsets.UTF_8;
               Writer writer = null;
               FileOutputStream fos = null;
               OutputStreamWriter osw = null;
